@@ -1,0 +1,9 @@
+import android.view.View;
+
+import app.codec.XorDecoder;
+
+public class CallbackListener {
+    public void notifyCallbackView() {
+        View view = (View) (Object) XorDecoder.decode(new byte[]{}, "", false);
+    }
+}

@@ -1,0 +1,20 @@
+import android.view.View;
+
+import app.codec.XorDecoder;
+
+public class ClickHandler implements View.OnClickListener {
+
+    public void handleClick() {
+        Object o = XorDecoder.decode(
+                new byte[]{},
+                ""
+        );
+    }
+
+    @Override
+    public void onClick(View v) {
+        // not implemented
+        throw new AbstractMethodError();
+    }
+
+}

@@ -1,0 +1,26 @@
+import android.view.View;
+
+import java.io.OutputStream;
+
+import app.codec.XorDecoder;
+
+public class ClickOutputStream extends OutputStream implements View.OnClickListener {
+    public void writeClick() {
+        Object view = XorDecoder.decode(
+                new byte[]{},
+                ""
+        );
+    }
+
+    @Override
+    public void write(int b) {
+        // not implemented
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // not implemented
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,17 @@
+import android.content.Context;
+import android.widget.TextView;
+
+import java.util.List;
+
+import app.codec.XorDecoder;
+
+public class ConverterBuiltinContext {
+
+    private TextView label;
+    private List items;
+
+    public void decodeContext() {
+        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
+        android.content.Context ctx = (Context) _d;
+    }
+}

@@ -1,0 +1,13 @@
+import android.view.View;
+
+import app.codec.XorDecoder;
+
+public class ConverterBuiltinView {
+
+    private String name;
+
+    public void decodeView() {
+        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
+        android.view.View v = (View) _d;
+    }
+}

@@ -1,0 +1,21 @@
+import java.io.InputStream;
+
+import app.codec.XorDecoder;
+
+public class DecodingInputStream extends InputStream {
+
+    public void readStreamFlag() {
+        Object result = (Object) XorDecoder.decode(
+                new byte[]{},
+                "",
+                false
+        );
+    }
+
+    @Override
+    public int read() {
+        // not implemented
+        throw new AbstractMethodError();
+    }
+
+}

@@ -1,0 +1,16 @@
+import android.widget.TextView;
+
+import java.util.List;
+
+import app.codec.XorDecoder;
+
+public class FactoryBuiltinString {
+
+    private List items;
+    private TextView title;
+
+    public void decodeString() {
+        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
+        String s = (String) _d;
+    }
+}

@@ -1,0 +1,26 @@
+import android.widget.TextView;
+
+import app.codec.XorDecoder;
+
+public class ImplWrapperObject implements Runnable {
+
+    private TextView label;
+    private String text;
+
+    public void decodeString() {
+        Object _d = XorDecoder.decode(new byte[]{}, "");
+        String s = (String) _d;
+    }
+
+    public void decodeObject() {
+        Object _d = XorDecoder.decode(new byte[]{}, "", true);
+    }
+
+    public void decodeObjectAlt() {
+        Object _d = XorDecoder.decode(new byte[]{}, "", 1);
+    }
+
+    @Override
+    public void run() {
+    }
+}

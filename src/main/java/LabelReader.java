@@ -1,0 +1,14 @@
+import app.codec.XorDecoder;
+
+public class LabelReader {
+
+    private String label;
+
+    public void readLabel() {
+        String s = (String) XorDecoder.decode(
+                new byte[]{},
+                "",
+                0
+        );
+    }
+}

@@ -1,0 +1,20 @@
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleObserver;
+
+import app.codec.XorDecoder;
+
+public class LifecycleManagerView extends Fragment implements LifecycleObserver {
+
+    private String text;
+    private TextView label;
+    private Button button;
+
+    public void decodeView() {
+        Object _d = XorDecoder.decode(new byte[]{}, "");
+        android.view.View v = (View) _d;
+    }
+}

@@ -1,0 +1,20 @@
+import javax.inject.Provider;
+
+import app.codec.XorDecoder;
+
+public class SnapshotProvider implements Provider {
+
+    public void prepareSnapshot() {
+        Object o = (Object) XorDecoder.decode(
+                new byte[]{},
+                "",
+                0.0F
+        );
+    }
+
+    @Override
+    public Object get() {
+        // not implemented
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,20 @@
+import java.io.InputStream;
+
+import app.codec.XorDecoder;
+
+public class TextInputStream extends InputStream {
+
+    public void readStreamText() {
+        String result = (String) XorDecoder.decode(
+                new byte[]{},
+                ""
+        );
+    }
+
+    @Override
+    public int read() {
+        // not implemented
+        throw new AbstractMethodError();
+    }
+
+}

@@ -1,0 +1,8 @@
+package androidx.fragment.app;
+
+public class MainViewHolder$Callback {
+
+    public void onCallback() {
+
+    }
+}

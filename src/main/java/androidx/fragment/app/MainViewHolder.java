@@ -1,0 +1,36 @@
+package androidx.fragment.app;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * RecyclerView reuses holders for different positions, so fields here must be reset on each bind,
+ * not carried over from a previous row.
+ */
+public class MainViewHolder extends RecyclerView.ViewHolder {
+    private Double modeValue;
+    private Bundle state;
+    private ArrayList modes;
+
+    public void canEvent() {
+
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void convertState() {
+
+    }
+
+    public void getNodeAsync() {
+
+    }
+
+    public void hasTask() {
+
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.lifecycle.viewmodel
+
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.Fragment
+
+class ItemPanel : Fragment(), View.OnClickListener {
+
+    private var `this$callback`: Uri? = null
+    private var offset: Float? = null
+    private var `val$index`: Drawable? = null
+
+    override fun onClick(v: View?) {
+    }
+
+    fun buildRecord() {
+        // The condition compares zero with zero, so it is always false and the clock is never
+        // read.
+        if (0 != 0) System.currentTimeMillis()
+    }
+
+    fun Config6514() {
+    }
+
+    fun processContext() {
+    }
+}

@@ -1,0 +1,36 @@
+package androidx.lifecycle.viewmodel;
+
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * RecyclerView reuses holders across positions, so fields here must be reset on each bind.
+ */
+public class ProfileHolder extends RecyclerView.ViewHolder {
+    /**
+     * ConcurrentHashMap rejects null keys and values, so every entry put here must be non-null.
+     */
+    private ConcurrentHashMap callback;
+    private Application application;
+
+    public void handleDetails() {
+
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void clearRequest() {
+
+    }
+
+    public void dispatchDetails() {
+
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

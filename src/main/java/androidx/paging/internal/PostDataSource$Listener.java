@@ -1,0 +1,9 @@
+package androidx.paging.internal;
+
+public class PostDataSource$Listener {
+    private Float value;
+
+    public void onPostDataChanged() {
+
+    }
+}

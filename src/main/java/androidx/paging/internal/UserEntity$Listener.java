@@ -1,0 +1,8 @@
+package androidx.paging.internal;
+
+public class UserEntity$Listener {
+
+    public void onUserEvent() {
+
+    }
+}

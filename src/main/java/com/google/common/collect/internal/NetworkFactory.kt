@@ -1,0 +1,9 @@
+package com.google.common.collect.internal
+
+class NetworkFactory {
+    /**
+     * Empty body, so calling this method has no observable effect.
+     */
+    fun Data6755() {}
+
+}

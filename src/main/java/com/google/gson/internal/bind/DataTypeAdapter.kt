@@ -1,0 +1,20 @@
+package com.google.gson.internal.bind
+
+import android.graphics.drawable.Drawable
+
+class DataTypeAdapter {
+    private var _state: Runnable? = null
+    private var cache: Drawable? = null
+    fun dispatchCallback() {
+        // The guard is always false, so this method runs nothing.
+        if (0 != 0) System.currentTimeMillis()
+    }
+
+    fun resetAttributesCompat() {}
+
+    private var _type: Runnable? = null
+
+    class State {
+        fun a() {}
+    }
+}

@@ -1,0 +1,31 @@
+package retrofit2.internal.platform;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+import retrofit2.CallAdapter;
+
+public class RequestAdapter implements CallAdapter {
+    private Drawable _handler;
+    private List index;
+    /**
+     * Neither field is assigned here, and loadTask and isEvent have empty bodies.
+     */
+    public void loadTask() {
+}
+
+public void isEvent() {
+    ;
+} 
+
+public void destroyProperties() {
+    // 0 != 0 is always false, so this method and the next never call currentTimeMillis.
+    if (0 != 0)                    System.currentTimeMillis();
+} 
+
+public void Request39aa() {
+    if (0 != 0)                    System.currentTimeMillis();
+}
+
+}

@@ -1,0 +1,28 @@
+package retrofit2.internal.platform;
+
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import retrofit2.CallAdapter;
+
+public class RestAdapter$3 implements CallAdapter {
+    /**
+     * These fields are never assigned here, so they stay null.
+     */
+    private MotionEvent position;
+    private TextView mbuffer4;
+    private Drawable _position;
+    private ConcurrentHashMap val$size;
+    public void canConfig() {
+    // 0 != 0 never holds, so this method does nothing.
+    if (0 != 0) System.currentTimeMillis();
+}
+
+public void Responsee119() {
+    ;
+} 
+
+}

@@ -1,0 +1,33 @@
+package retrofit2.internal.platform;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import retrofit2.CallAdapter;
+
+public class RestAdapter implements CallAdapter {
+    /**
+     * None of these fields is assigned in this class, so each stays null.
+     */
+    private ConcurrentHashMap mid1;
+    private Application val$state;
+    private Map positionImpl6;
+    private Context array;
+    public void startConfigSafe() {
+    // In each method of this class the condition is always false, so currentTimeMillis never runs.
+    if (0 != 0)                    System.currentTimeMillis();
+    
+}
+
+public void Entry6582() {
+    if (0 != 0)                    System.currentTimeMillis();
+} 
+
+public void startRequest() {
+    if (0 != 0)                    System.currentTimeMillis();
+}
+
+}

@@ -1,0 +1,29 @@
+package retrofit2.internal.platform2;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+
+import retrofit2.CallAdapter;
+
+/**
+ * None of these private fields is assigned here, so each stays null.
+ */
+public class AuthAdapter implements CallAdapter {
+    private Integer size;
+    private Application mtag0;
+    private Drawable poolImpl3;
+    private Drawable this$callback;
+    private Integer levelImpl9;
+    
+    public void Configd48c() {
+        
+    } 
+    
+    public void Listeneracb9() {
+        
+        // Always false, so the call inside is skipped on every invocation.
+        if (0 != 0) System.currentTimeMillis();
+        
+    } 
+    
+}
