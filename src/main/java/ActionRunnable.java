@@ -34,8 +34,6 @@ public class ActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        // not implemented
-        throw new AbstractMethodError();
     }
 
 }

@@ -14,19 +14,16 @@ public class CallableReader extends Reader implements Callable {
 
     @Override
     public int read(char[] buffer, int offset, int length) {
-        // not implemented
-        throw new AbstractMethodError();
+        return -1;
     }
 
     @Override
     public void close() {
-        // not implemented
-        throw new AbstractMethodError();
     }
 
     @Override
     public Object call() {
-        // not implemented
-        throw new AbstractMethodError();
+        readCallableText();
+        return null;
     }
 }

@@ -13,7 +13,5 @@ public class CallbackOutputStream extends OutputStream {
 
     @Override
     public void write(int b) {
-        // not implemented
-        throw new AbstractMethodError();
     }
 }

@@ -13,8 +13,7 @@ public class ClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // not implemented
-        throw new AbstractMethodError();
+        handleClick();
     }
 
 }

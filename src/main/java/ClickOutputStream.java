@@ -14,13 +14,10 @@ public class ClickOutputStream extends OutputStream implements View.OnClickListe
 
     @Override
     public void write(int b) {
-        // not implemented
-        throw new AbstractMethodError();
     }
 
     @Override
     public void onClick(View v) {
-        // not implemented
-        throw new AbstractMethodError();
+        writeClick();
     }
 }

@@ -15,7 +15,5 @@ public class CloneableOutputStream extends OutputStream implements Cloneable {
 
     @Override
     public void write(int b) {
-        // not implemented
-        throw new AbstractMethodError();
     }
 }

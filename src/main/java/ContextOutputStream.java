@@ -16,14 +16,12 @@ public class ContextOutputStream extends OutputStream implements Callable {
 
     @Override
     public void write(int b) {
-        // not implemented
-        throw new AbstractMethodError();
     }
 
     @Override
     public Object call() {
-        // not implemented
-        throw new AbstractMethodError();
+        fetchStreamContext();
+        return null;
     }
 
 }

@@ -14,8 +14,7 @@ public class DecodingInputStream extends InputStream {
 
     @Override
     public int read() {
-        // not implemented
-        throw new AbstractMethodError();
+        return -1;
     }
 
 }

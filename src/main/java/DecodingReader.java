@@ -14,14 +14,11 @@ public class DecodingReader extends Reader {
 
     @Override
     public int read(char[] buffer, int offset, int length) {
-        // not implemented
-        throw new AbstractMethodError();
+        return -1;
     }
 
     @Override
     public void close() {
-        // not implemented
-        throw new AbstractMethodError();
     }
 
 }

@@ -32,8 +32,7 @@ public class HostRunnable implements Runnable {
 
     @Override
     public void run() {
-        // not implemented
-        throw new AbstractMethodError();
+        loadHost();
     }
 
 }

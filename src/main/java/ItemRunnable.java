@@ -35,7 +35,6 @@ public class ItemRunnable implements Runnable {
 
     @Override
     public void run() {
-        // not implemented
-        throw new AbstractMethodError();
+        refreshItems();
     }
 }

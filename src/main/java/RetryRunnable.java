@@ -17,8 +17,6 @@ public class RetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        // not implemented
-        throw new AbstractMethodError();
     }
 
 }

@@ -14,7 +14,7 @@ public class SnapshotProvider implements Provider {
 
     @Override
     public Object get() {
-        // not implemented
-        throw new AbstractMethodError();
+        prepareSnapshot();
+        return null;
     }
 }

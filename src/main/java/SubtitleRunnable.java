@@ -34,8 +34,7 @@ public class SubtitleRunnable implements Runnable {
 
     @Override
     public void run() {
-        // not implemented
-        throw new AbstractMethodError();
+        buildSubtitle();
     }
 
 }

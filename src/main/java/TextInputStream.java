@@ -13,8 +13,7 @@ public class TextInputStream extends InputStream {
 
     @Override
     public int read() {
-        // not implemented
-        throw new AbstractMethodError();
+        return -1;
     }
 
 }

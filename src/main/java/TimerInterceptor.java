@@ -1,5 +1,7 @@
 import android.widget.TextView;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -22,9 +24,11 @@ public class TimerInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
-        // not implemented
-        throw new AbstractMethodError();
+    public Response intercept(Chain chain) throws IOException {
+        checkTimestamp();
+        Response response = chain.proceed(chain.request());
+        logElapsedTime();
+        return response;
     }
 
 }

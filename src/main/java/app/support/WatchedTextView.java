@@ -1,5 +1,7 @@
 package app.support;
 
+import android.content.Context;
+import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
@@ -9,7 +11,23 @@ public class WatchedTextView extends View implements TextWatcher {
      */
     private View anchor;
     
+    public WatchedTextView(Context context) {
+        super(context);
+    }
+
     public void bind() {
         ;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
     }
 }

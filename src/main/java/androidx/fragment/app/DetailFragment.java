@@ -28,4 +28,8 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
     public void parseValueInternal() {
 
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

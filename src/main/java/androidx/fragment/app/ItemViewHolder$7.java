@@ -19,6 +19,10 @@ public class ItemViewHolder$7 extends RecyclerView.ViewHolder implements View.On
     private Collection items;
     private Button button;
 
+    public ItemViewHolder$7(View itemView) {
+        super(itemView);
+    }
+
     public void executeAction() {
 
     }
@@ -28,5 +32,9 @@ public class ItemViewHolder$7 extends RecyclerView.ViewHolder implements View.On
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void onClick(View v) {
     }
 }

@@ -23,4 +23,8 @@ public class MainPage extends AppCompatActivity implements View.OnClickListener 
     public void processDetails() {
 
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

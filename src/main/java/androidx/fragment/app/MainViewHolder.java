@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,10 @@ public class MainViewHolder extends RecyclerView.ViewHolder {
     private Double modeValue;
     private Bundle state;
     private ArrayList modes;
+
+    public MainViewHolder(View itemView) {
+        super(itemView);
+    }
 
     public void canEvent() {
 

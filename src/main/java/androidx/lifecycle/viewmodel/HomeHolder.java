@@ -12,6 +12,10 @@ public class HomeHolder extends RecyclerView.ViewHolder {
     private View dataView;
     private Application application;
 
+    public HomeHolder(View itemView) {
+        super(itemView);
+    }
+
     public void refreshHandler() {
 
     }

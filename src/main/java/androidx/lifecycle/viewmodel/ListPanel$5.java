@@ -18,4 +18,8 @@ public class ListPanel$5 extends Fragment implements View.OnClickListener {
     public void convertState() {
 
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -1,6 +1,7 @@
 package androidx.lifecycle.viewmodel;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,10 @@ public class ProfileHolder extends RecyclerView.ViewHolder {
      */
     private ConcurrentHashMap callback;
     private Application application;
+
+    public ProfileHolder(View itemView) {
+        super(itemView);
+    }
 
     public void handleDetails() {
 

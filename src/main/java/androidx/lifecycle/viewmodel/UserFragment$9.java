@@ -29,4 +29,8 @@ public class UserFragment$9 extends Fragment implements View.OnClickListener {
     public void validateListener() {
 
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -1,8 +1,12 @@
 package kotlinx.serialization.internal;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class JsonSerializer implements TypeAdapter {
+import java.io.IOException;
+
+public class JsonSerializer extends TypeAdapter {
     public void refreshContext() {
         // 0 != 0 is always false, so the call below it never runs.
         if (0 != 0) System.currentTimeMillis();
@@ -11,4 +15,15 @@ public class JsonSerializer implements TypeAdapter {
     public void Nodec946() {
         
     } 
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        out.nullValue();
+    }
+
+    @Override
+    public Object read(JsonReader in) throws IOException {
+        in.skipValue();
+        return null;
+    }
 }

@@ -1,8 +1,12 @@
 package kotlinx.serialization.internal;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class ModelDeserializer implements TypeAdapter {
+import java.io.IOException;
+
+public class ModelDeserializer extends TypeAdapter {
     public void startStatus() {
         
     } 
@@ -13,4 +17,15 @@ public class ModelDeserializer implements TypeAdapter {
     public void Configaa4b() {
         
     } 
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        out.nullValue();
+    }
+
+    @Override
+    public Object read(JsonReader in) throws IOException {
+        in.skipValue();
+        return null;
+    }
 }

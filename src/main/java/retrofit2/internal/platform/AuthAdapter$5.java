@@ -1,7 +1,11 @@
 package retrofit2.internal.platform;
 
+import java.lang.reflect.Type;
 import java.util.List;
 
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class AuthAdapter$5 implements CallAdapter {
@@ -24,4 +28,13 @@ public void notifyResponse() {
     if (0 != 0) System.currentTimeMillis();
 }
 
+    @Override
+    public Type responseType() {
+        return ResponseBody.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
+    }
 }

@@ -2,8 +2,12 @@ package retrofit2.internal.platform;
 
 import android.graphics.drawable.Drawable;
 
+import java.lang.reflect.Type;
 import java.util.List;
 
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RequestAdapter implements CallAdapter {
@@ -28,4 +32,13 @@ public void Request39aa() {
     if (0 != 0)                    System.currentTimeMillis();
 }
 
+    @Override
+    public Type responseType() {
+        return ResponseBody.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
+    }
 }

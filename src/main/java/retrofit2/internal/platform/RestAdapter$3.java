@@ -4,8 +4,12 @@ import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import java.lang.reflect.Type;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter$3 implements CallAdapter {
@@ -25,4 +29,13 @@ public void Responsee119() {
     ;
 } 
 
+    @Override
+    public Type responseType() {
+        return ResponseBody.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
+    }
 }

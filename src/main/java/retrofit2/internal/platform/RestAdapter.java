@@ -3,9 +3,13 @@ package retrofit2.internal.platform;
 import android.app.Application;
 import android.content.Context;
 
+import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter implements CallAdapter {
@@ -30,4 +34,13 @@ public void startRequest() {
     if (0 != 0)                    System.currentTimeMillis();
 }
 
+    @Override
+    public Type responseType() {
+        return ResponseBody.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
+    }
 }

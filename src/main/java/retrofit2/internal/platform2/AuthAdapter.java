@@ -3,6 +3,11 @@ package retrofit2.internal.platform2;
 import android.app.Application;
 import android.graphics.drawable.Drawable;
 
+import java.lang.reflect.Type;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 /**
@@ -26,4 +31,14 @@ public class AuthAdapter implements CallAdapter {
         
     } 
     
+
+    @Override
+    public Type responseType() {
+        return ResponseBody.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
+    }
 }

@@ -21,4 +21,8 @@ public class AuthClient$4 implements Closeable {
         
         return null;
     }
+
+    @Override
+    public void close() {
+    }
 }

@@ -2,9 +2,13 @@ package retrofit2.internal.platform2;
 
 import android.graphics.Bitmap;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Map;
 
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RequestAdapter implements CallAdapter {
@@ -18,4 +22,14 @@ public class RequestAdapter implements CallAdapter {
         if (0 != 0)
             System.currentTimeMillis();
     } 
+
+    @Override
+    public Type responseType() {
+        return ResponseBody.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
+    }
 }

@@ -2,6 +2,11 @@ package retrofit2.internal.platform2;
 
 import android.widget.Button;
 
+import java.lang.reflect.Type;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 /**
@@ -30,4 +35,14 @@ public class RestAdapter implements CallAdapter {
         if (0 != 0)
             System.currentTimeMillis();
     } 
+
+    @Override
+    public Type responseType() {
+        return ResponseBody.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
+    }
 }
