@@ -5,7 +5,6 @@ import app.codec.XorDecoder;
 public class ContextModule {
 
     public void decodeContext() {
-        Object _d = XorDecoder.decode(new byte[]{}, "");
-        android.content.Context ctx = (Context) _d;
+        Context ctx = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
     }
 }

@@ -7,7 +7,6 @@ public class ConverterBuiltinView {
     private String name;
 
     public void decodeView() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        android.view.View v = (View) _d;
+        View v = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0f);
     }
 }

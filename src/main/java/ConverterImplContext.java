@@ -7,12 +7,10 @@ public class ConverterImplContext {
     private Context context;
 
     public void decodeString() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0);
-        String s = (String) _d;
+        String s = XorDecoder.decode(new byte[]{}, "", 0);
     }
 
     public void decodeContext() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", false);
-        android.content.Context ctx = (Context) _d;
+        Context ctx = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
     }
 }

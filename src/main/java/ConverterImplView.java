@@ -10,12 +10,10 @@ public class ConverterImplView {
     private Map secondMap;
 
     public void decodeView() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        android.view.View v = (View) _d;
+        View v = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0f);
     }
 
     public void decodeString() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        String s = (String) _d;
+        String s = XorDecoder.decode(new byte[]{}, "", 0f);
     }
 }

@@ -7,7 +7,6 @@ public class ConverterInternalContext {
     private String text;
 
     public void decodeContext() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", false);
-        android.content.Context ctx = (Context) _d;
+        Context ctx = (Context) (Object) XorDecoder.decode(new byte[]{}, "", false);
     }
 }

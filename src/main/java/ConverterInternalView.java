@@ -7,7 +7,6 @@ public class ConverterInternalView {
     private String text;
 
     public void decodeView() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 6);
-        android.view.View v = (View) _d;
+        View v = (View) (Object) XorDecoder.decode(new byte[]{}, "", 6);
     }
 }

@@ -10,7 +10,6 @@ public class FactoryBuiltinString {
     private TextView title;
 
     public void decodeString() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        String s = (String) _d;
+        String s = XorDecoder.decode(new byte[]{}, "", 0f);
     }
 }

@@ -8,8 +8,7 @@ public class FactoryImplObject {
     private Context secondaryContext;
 
     public void decodeString() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        String s = (String) _d;
+        String s = XorDecoder.decode(new byte[]{}, "", 0f);
     }
 
     public void decodeObject() {

@@ -9,7 +9,6 @@ public class FactoryImplString {
     private List items;
 
     public void decodeString() {
-        Object _d = XorDecoder.decode(new byte[]{}, "");
-        String s = (String) _d;
+        String s = XorDecoder.decode(new byte[]{}, "");
     }
 }

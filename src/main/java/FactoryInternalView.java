@@ -9,7 +9,6 @@ public class FactoryInternalView {
     private List items;
 
     public void decodeView() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 6);
-        android.view.View v = (View) _d;
+        View v = (View) (Object) XorDecoder.decode(new byte[]{}, "", 6);
     }
 }

@@ -8,7 +8,6 @@ public class FragmentImplContext {
     private Button button;
 
     public void decodeContext() {
-        Object _d = XorDecoder.decode(new byte[]{}, "");
-        android.content.Context ctx = (Context) _d;
+        Context ctx = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
     }
 }

@@ -10,17 +10,14 @@ public class FragmentImplObject extends Fragment implements LifecycleObserver {
     private Map map;
 
     public void decodeObject() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        Object obj = (Object) _d;
+        Object obj = XorDecoder.decode(new byte[]{}, "", 0f);
     }
 
     public void decodeString() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", true);
-        String s = (String) _d;
+        String s = XorDecoder.decode(new byte[]{}, "", true);
     }
 
     public void decodeObjectAlt() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        Object obj = (Object) _d;
+        Object obj = XorDecoder.decode(new byte[]{}, "", 0f);
     }
 }

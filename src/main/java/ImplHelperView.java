@@ -8,8 +8,7 @@ public class ImplHelperView implements Runnable {
     private Context appContext;
 
     public void decodeView() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        android.view.View v = (View) _d;
+        View v = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0f);
     }
 
     @Override

@@ -8,8 +8,7 @@ public class ImplWrapperObject implements Runnable {
     private String text;
 
     public void decodeString() {
-        Object _d = XorDecoder.decode(new byte[]{}, "");
-        String s = (String) _d;
+        String s = XorDecoder.decode(new byte[]{}, "");
     }
 
     public void decodeObject() {

@@ -11,7 +11,6 @@ public class InterceptorRealContext {
     private Button button;
 
     public void decodeContext() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        android.content.Context ctx = (Context) _d;
+        Context ctx = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0f);
     }
 }

@@ -11,8 +11,7 @@ public class InternalHandlerContext implements Runnable {
     private List items;
 
     public void decodeContext() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        android.content.Context ctx = (Context) _d;
+        Context ctx = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0f);
     }
 
     @Override

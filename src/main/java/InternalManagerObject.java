@@ -9,8 +9,7 @@ public class InternalManagerObject implements Runnable {
     private List items;
 
     public void decodeString() {
-        Object _d = XorDecoder.decode(new byte[]{}, "");
-        String s = (String) _d;
+        String s = XorDecoder.decode(new byte[]{}, "");
     }
 
     public void decodeObject() {

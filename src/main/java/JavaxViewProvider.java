@@ -7,8 +7,7 @@ import app.codec.XorDecoder;
 public class JavaxViewProvider implements Provider {
 
     public void decodeView() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", true);
-        android.view.View v = (View) _d;
+        View v = (View) (Object) XorDecoder.decode(new byte[]{}, "", true);
     }
 
     @Override

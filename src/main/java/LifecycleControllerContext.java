@@ -10,12 +10,10 @@ public class LifecycleControllerContext {
     private TextView secondLabel;
 
     public void decodeString() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        String s = (String) _d;
+        String s = XorDecoder.decode(new byte[]{}, "", 0f);
     }
 
     public void decodeContext() {
-        Object _d = XorDecoder.decode(new byte[]{}, "");
-        android.content.Context ctx = (Context) _d;
+        Context ctx = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
     }
 }

@@ -15,12 +15,10 @@ public class LifecycleHelperFragment extends Fragment implements LifecycleObserv
     private Context context;
 
     public void decodeView() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 7);
-        android.view.View v = (View) _d;
+        View v = (View) (Object) XorDecoder.decode(new byte[]{}, "", 7);
     }
 
     public void decodeContext() {
-        Object _d = XorDecoder.decode(new byte[]{}, "");
-        android.content.Context ctx = (Context) _d;
+        Context ctx = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
     }
 }

@@ -10,12 +10,10 @@ public class LifecycleHelperViewModel extends ViewModel {
     private String text;
 
     public void decodeContext() {
-        Object _d = XorDecoder.decode(new byte[]{}, "");
-        android.content.Context ctx = (Context) _d;
+        Context ctx = (Context) (Object) XorDecoder.decode(new byte[]{}, "");
     }
 
     public void decodeView() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        android.view.View v = (View) _d;
+        View v = (View) (Object) XorDecoder.decode(new byte[]{}, "", 0f);
     }
 }

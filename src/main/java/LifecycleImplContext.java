@@ -13,7 +13,6 @@ public class LifecycleImplContext extends Fragment implements LifecycleObserver 
     private List items;
 
     public void decodeContext() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        android.content.Context ctx = (Context) _d;
+        Context ctx = (Context) (Object) XorDecoder.decode(new byte[]{}, "", 0f);
     }
 }

@@ -14,7 +14,6 @@ public class LifecycleManagerView extends Fragment implements LifecycleObserver 
     private Button button;
 
     public void decodeView() {
-        Object _d = XorDecoder.decode(new byte[]{}, "");
-        android.view.View v = (View) _d;
+        View v = (View) (Object) XorDecoder.decode(new byte[]{}, "");
     }
 }

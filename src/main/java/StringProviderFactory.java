@@ -5,8 +5,7 @@ import app.codec.XorDecoder;
 public class StringProviderFactory implements Provider {
 
     public void decodeString() {
-        Object _d = XorDecoder.decode(new byte[]{}, "", 0f);
-        String s = (String) _d;
+        String s = XorDecoder.decode(new byte[]{}, "", 0f);
     }
 
     @Override
