@@ -9,7 +9,7 @@ public class ActionRunnable implements Runnable {
     private Button actionButton;
 
     public void fetchActionText() {
-        String l = (String) XorDecoder.decode(
+        String l = XorDecoder.decode(
                 new byte[]{},
                 "",
                 4

@@ -5,7 +5,7 @@ import app.codec.XorDecoder;
 
 public class CallableReader extends Reader implements Callable {
     public void readCallableText() {
-        String s = (String) XorDecoder.decode(
+        String s = XorDecoder.decode(
                 new byte[]{},
                 "",
                 0.0F

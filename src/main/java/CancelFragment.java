@@ -25,7 +25,7 @@ public class CancelFragment extends Fragment {
     }
 
     public void describeItem() {
-        String s = (String) XorDecoder.decode(
+        String s = XorDecoder.decode(
                 new byte[]{},
                 "",
                 6

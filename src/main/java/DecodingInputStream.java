@@ -5,7 +5,7 @@ import app.codec.XorDecoder;
 public class DecodingInputStream extends InputStream {
 
     public void readStreamFlag() {
-        Object result = (Object) XorDecoder.decode(
+        Object result = XorDecoder.decode(
                 new byte[]{},
                 "",
                 false

@@ -5,7 +5,7 @@ import app.codec.XorDecoder;
 public class DecodingReader extends Reader {
 
     public void readReaderText() {
-        String text = (String) XorDecoder.decode(
+        String text = XorDecoder.decode(
                 new byte[]{},
                 "",
                 true

@@ -3,7 +3,7 @@ import app.codec.XorDecoder;
 public class DecodingThread extends Thread {
 
     public void runDecodeStep() {
-        Object result = (Object) XorDecoder.decode(
+        Object result = XorDecoder.decode(
                 new byte[]{},
                 "",
                 2

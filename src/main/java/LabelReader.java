@@ -5,7 +5,7 @@ public class LabelReader {
     private String label;
 
     public void readLabel() {
-        String s = (String) XorDecoder.decode(
+        String s = XorDecoder.decode(
                 new byte[]{},
                 "",
                 0

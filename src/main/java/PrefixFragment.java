@@ -8,7 +8,7 @@ public class PrefixFragment extends Fragment {
     private String prefixText;
 
     public void loadPrefix() {
-        String s = (String) XorDecoder.decode(
+        String s = XorDecoder.decode(
                 new byte[]{},
                 "",
                 4
@@ -16,7 +16,7 @@ public class PrefixFragment extends Fragment {
     }
 
     public void loadSuffix() {
-        String s = (String) XorDecoder.decode(
+        String s = XorDecoder.decode(
                 new byte[]{},
                 "",
                 false

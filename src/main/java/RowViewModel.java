@@ -29,7 +29,7 @@ public class RowViewModel extends ViewModel {
     }
 
     public void readCategory() {
-        String s = (String) XorDecoder.decode(
+        String s = XorDecoder.decode(
                 new byte[]{},
                 "",
                 false

@@ -21,7 +21,7 @@ public class SaveViewModel extends ViewModel {
     }
 
     public void updateHintState() {
-        Object v = (Object) XorDecoder.decode(
+        Object v = XorDecoder.decode(
                 new byte[]{},
                 "",
                 3
@@ -29,7 +29,7 @@ public class SaveViewModel extends ViewModel {
     }
 
     public void readHintText() {
-        String s = (String) XorDecoder.decode(
+        String s = XorDecoder.decode(
                 new byte[]{},
                 "",
                 0

@@ -5,7 +5,7 @@ import app.codec.XorDecoder;
 public class SnapshotProvider implements Provider {
 
     public void prepareSnapshot() {
-        Object o = (Object) XorDecoder.decode(
+        Object o = XorDecoder.decode(
                 new byte[]{},
                 "",
                 0.0F

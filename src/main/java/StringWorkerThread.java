@@ -2,7 +2,7 @@ import app.codec.XorDecoder;
 
 public class StringWorkerThread extends Thread {
     public void loadWorkerText() {
-        String text = (String) XorDecoder.decode(
+        String text = XorDecoder.decode(
                 new byte[]{},
                 "",
                 true

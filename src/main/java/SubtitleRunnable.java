@@ -25,7 +25,7 @@ public class SubtitleRunnable implements Runnable {
     }
 
     public void buildSubtitle() {
-        String name = (String) XorDecoder.decode(
+        String name = XorDecoder.decode(
                 new byte[]{},
                 "",
                 0.0F

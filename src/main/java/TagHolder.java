@@ -5,7 +5,7 @@ public class TagHolder {
     private String tagName;
 
     public void clearTagName() {
-        Object o = (Object) XorDecoder.decode(
+        Object o = XorDecoder.decode(
                 new byte[]{},
                 "",
                 0.0F

@@ -3,7 +3,7 @@ import app.codec.XorDecoder;
 public class TextDecoder {
 
     public void decodeText() {
-        String text = (String) XorDecoder.decode(
+        String text = XorDecoder.decode(
                 new byte[]{},
                 "",
                 6

@@ -5,7 +5,7 @@ import app.codec.XorDecoder;
 public class TextInputStream extends InputStream {
 
     public void readStreamText() {
-        String result = (String) XorDecoder.decode(
+        String result = XorDecoder.decode(
                 new byte[]{},
                 ""
         );
