@@ -11,6 +11,6 @@ public class EventApplication extends Application implements EventListener {
      */
     private Bitmap icon;
     
-    public void release() {; }
+    public void release() {}
     
 }

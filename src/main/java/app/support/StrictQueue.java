@@ -12,10 +12,9 @@ public class StrictQueue extends AbstractQueue implements StrictMode.OnVmViolati
     private final Queue violations = new ConcurrentLinkedQueue();
 
     /**
-     * The body is only an empty statement, so draining does nothing.
+     * The body is empty, so draining does nothing.
      */
     public void drain() {
-        ;
     }
 
     @Override

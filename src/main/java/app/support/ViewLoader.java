@@ -10,6 +10,5 @@ public class ViewLoader extends ClassLoader implements Serializable {
      */
     private TextView label;
     public void refresh() {
-        ;
     }
 }

@@ -10,6 +10,5 @@ public class WatchedTextView$Config {
     private ConcurrentHashMap entries;
     
     public void reset() {
-        ;
     }
 }

@@ -16,7 +16,6 @@ public class WatchedTextView extends View implements TextWatcher {
     }
 
     public void bind() {
-        ;
     }
 
     @Override

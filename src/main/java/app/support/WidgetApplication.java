@@ -8,5 +8,5 @@ public class WidgetApplication extends Application {
      * banner is never assigned in this class, so it stays null.
      */
     private Bitmap banner;
-    public void prepare() {; }
+    public void prepare() {}
 }

@@ -1,12 +1,10 @@
 package retrofit2.internal.platform;
 
 public class AuthAdapter$Config {
-    ;
 /**
- * Holds only an empty statement, so calling it changes nothing.
+ * The body is empty, so calling it changes nothing.
  */
 public void a(){
-    ;
 } 
 
 }

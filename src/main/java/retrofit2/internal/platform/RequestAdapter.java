@@ -20,7 +20,6 @@ public class RequestAdapter implements CallAdapter {
 }
 
 public void isEvent() {
-    ;
 } 
 
 public void destroyProperties() {

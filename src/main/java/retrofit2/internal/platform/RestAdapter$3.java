@@ -26,7 +26,6 @@ public class RestAdapter$3 implements CallAdapter {
 }
 
 public void Responsee119() {
-    ;
 } 
 
     @Override

@@ -8,7 +8,6 @@ public class RestAdapter$Callback {
      */
     private Uri a;
     public void a() {
-    ;
 }
 
 }
