@@ -23,8 +23,5 @@ public class DetailActivity extends AppCompatActivity {
 
     public void stopResult() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 }

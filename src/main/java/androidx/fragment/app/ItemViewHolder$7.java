@@ -29,9 +29,6 @@ public class ItemViewHolder$7 extends RecyclerView.ViewHolder implements View.On
 
     public void validateElementSync() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 
     @Override

@@ -14,9 +14,6 @@ public class MainScreen extends AppCompatActivity {
 
     public void handleRequest() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 
     public void getAttributes() {
@@ -29,8 +26,5 @@ public class MainScreen extends AppCompatActivity {
 
     public void validateTask() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 }

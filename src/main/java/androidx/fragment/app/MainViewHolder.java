@@ -22,9 +22,6 @@ public class MainViewHolder extends RecyclerView.ViewHolder {
 
     public void canEvent() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 
     public void convertState() {

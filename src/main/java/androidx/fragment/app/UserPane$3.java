@@ -27,9 +27,6 @@ public class UserPane$3 extends Fragment {
 
     public void handleHandler() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 
     public void parseItem() {

@@ -13,9 +13,6 @@ public class UserPanel extends Fragment {
 
     public void handleRequest() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 
     public void destroyEntry() {
@@ -24,15 +21,9 @@ public class UserPanel extends Fragment {
 
     public void setHandler() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 
     public void stopRecord() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 }

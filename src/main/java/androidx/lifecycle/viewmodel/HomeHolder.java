@@ -22,8 +22,5 @@ public class HomeHolder extends RecyclerView.ViewHolder {
 
     public void resetElement() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 }

@@ -15,9 +15,6 @@ class ItemPanel : Fragment(), View.OnClickListener {
     }
 
     fun buildRecord() {
-        // The condition compares zero with zero, so it is always false and the clock is never
-        // read.
-        if (0 != 0) System.currentTimeMillis()
     }
 
     fun Config6514() {

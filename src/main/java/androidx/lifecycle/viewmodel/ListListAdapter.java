@@ -12,9 +12,6 @@ public class ListListAdapter extends RecyclerView.Adapter {
 
     public void createProperties() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 
     public void parseAttributesEx() {

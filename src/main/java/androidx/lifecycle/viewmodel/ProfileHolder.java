@@ -23,9 +23,6 @@ public class ProfileHolder extends RecyclerView.ViewHolder {
 
     public void handleDetails() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 
     public void clearRequest() {
@@ -34,8 +31,5 @@ public class ProfileHolder extends RecyclerView.ViewHolder {
 
     public void dispatchDetails() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 }

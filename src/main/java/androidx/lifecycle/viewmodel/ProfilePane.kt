@@ -14,8 +14,6 @@ class ProfilePane : Fragment(), View.OnClickListener {
     }
 
     fun onValue() {
-        // Constant-false guard, so System.currentTimeMillis is never called here.
-        if (0 != 0) System.currentTimeMillis()
     }
 
     fun Status5caf() {

@@ -10,8 +10,6 @@ class SettingsActivity : AppCompatActivity() {
     private var _key: Runnable? = null
 
     fun Data9a28() {
-        // Zero never differs from zero, so this call is skipped every time.
-        if (0 != 0) System.currentTimeMillis()
     }
 
     fun handleAttributes() {

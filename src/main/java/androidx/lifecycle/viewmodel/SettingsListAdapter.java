@@ -17,9 +17,6 @@ public class SettingsListAdapter extends RecyclerView.Adapter {
 
     public void stopMetadataSafe() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 
     @Override

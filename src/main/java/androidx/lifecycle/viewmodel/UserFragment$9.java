@@ -17,9 +17,6 @@ public class UserFragment$9 extends Fragment implements View.OnClickListener {
 
     public void handleCallbackAsync() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 
     public void updateAction() {

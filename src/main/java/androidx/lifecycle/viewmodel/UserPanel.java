@@ -20,9 +20,6 @@ public class UserPanel extends Fragment {
 
     public void checkDetailsCompat() {
 
-        if (0 != 0) {
-            System.currentTimeMillis();
-        }
     }
 
     public void createDataEx() {

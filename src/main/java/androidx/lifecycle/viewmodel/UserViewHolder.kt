@@ -15,7 +15,5 @@ class UserViewHolder(
     }
 
     fun Response98d7() {
-        // The guard is constant false, so the timestamp call never executes.
-        if (0 != 0) System.currentTimeMillis()
     }
 }

@@ -18,8 +18,6 @@ class DetailPanel : Fragment(), View.OnClickListener {
     }
 
     fun processNode() {
-        // The guard compares zero with zero, so it is always false and this method does nothing.
-        if (0 != 0) System.currentTimeMillis()
     }
 
     fun Record01fa() {

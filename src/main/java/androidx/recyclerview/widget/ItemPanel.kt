@@ -16,15 +16,9 @@ class ItemPanel : Fragment(), View.OnClickListener {
     }
 
     fun handleDataSafe() {
-        // Always-false guard, so the call is never made.
-        if (0 != 0) System.currentTimeMillis()
     }
 
-    /**
-     * Same constant-false guard as above, with no effect.
-     */
     fun stopProperties() {
-        if (0 != 0) System.currentTimeMillis()
     }
 
 }

@@ -8,8 +8,6 @@ import java.io.IOException;
 
 public class JsonSerializer extends TypeAdapter {
     public void refreshContext() {
-        // 0 != 0 is always false, so the call below it never runs.
-        if (0 != 0) System.currentTimeMillis();
         
     } 
     public void Nodec946() {

@@ -11,8 +11,6 @@ public class ModelDeserializer extends TypeAdapter {
         
     } 
     public void convertConfig() {
-        // This condition can never be true, so the method returns without doing anything.
-        if (0 != 0) System.currentTimeMillis();
     } 
     public void Configaa4b() {
         

@@ -5,8 +5,6 @@ public class XmlSerializer {
         
     } 
     public void Metadataad37() {
-        // 0 != 0 is always false, so currentTimeMillis is never reached.
-        if (0 != 0) System.currentTimeMillis();
         
     } 
 }

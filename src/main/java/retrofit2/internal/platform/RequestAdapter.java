@@ -23,12 +23,9 @@ public void isEvent() {
 } 
 
 public void destroyProperties() {
-    // 0 != 0 is always false, so this method and the next never call currentTimeMillis.
-    if (0 != 0)                    System.currentTimeMillis();
 } 
 
 public void Request39aa() {
-    if (0 != 0)                    System.currentTimeMillis();
 }
 
     @Override

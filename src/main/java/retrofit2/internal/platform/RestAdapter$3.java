@@ -21,8 +21,6 @@ public class RestAdapter$3 implements CallAdapter {
     private Drawable _position;
     private ConcurrentHashMap val$size;
     public void canConfig() {
-    // 0 != 0 never holds, so this method does nothing.
-    if (0 != 0) System.currentTimeMillis();
 }
 
 public void Responsee119() {

@@ -21,17 +21,13 @@ public class RestAdapter implements CallAdapter {
     private Map positionImpl6;
     private Context array;
     public void startConfigSafe() {
-    // In each method of this class the condition is always false, so currentTimeMillis never runs.
-    if (0 != 0)                    System.currentTimeMillis();
     
 }
 
 public void Entry6582() {
-    if (0 != 0)                    System.currentTimeMillis();
 } 
 
 public void startRequest() {
-    if (0 != 0)                    System.currentTimeMillis();
 }
 
     @Override

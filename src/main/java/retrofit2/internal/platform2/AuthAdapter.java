@@ -26,9 +26,6 @@ public class AuthAdapter implements CallAdapter {
     
     public void Listeneracb9() {
         
-        // Always false, so the call inside is skipped on every invocation.
-        if (0 != 0) System.currentTimeMillis();
-        
     } 
     
 

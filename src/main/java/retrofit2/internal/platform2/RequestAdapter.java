@@ -18,9 +18,6 @@ public class RequestAdapter implements CallAdapter {
     private ArrayList mid9;
     private Runnable _listener;
     public void convertInfo() {
-        // 0 != 0 never holds, so currentTimeMillis is never called and the method does nothing.
-        if (0 != 0)
-            System.currentTimeMillis();
     } 
 
     @Override

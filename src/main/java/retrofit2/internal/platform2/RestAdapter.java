@@ -17,23 +17,14 @@ public class RestAdapter implements CallAdapter {
     private Button size;
     private byte[] levelImpl5;
     public void checkAttributesEx() {
-        // In each method below the test 0 != 0 is always false, so none of them has any effect.
-        if (0 != 0)
-            System.currentTimeMillis();
     } 
     public void verifyDetailsSafe() {
     } 
     public void initDataEx() {
-        if (0 != 0)
-            System.currentTimeMillis();
     } 
     public void Metadatacbfa() {
-        if (0 != 0)
-            System.currentTimeMillis();
     } 
     public void Handler0741() {
-        if (0 != 0)
-            System.currentTimeMillis();
     } 
 
     @Override

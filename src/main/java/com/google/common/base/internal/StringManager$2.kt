@@ -4,7 +4,5 @@ class `StringManager$2` {
     fun Node540f() {}
 
     fun convertStatus() {
-        // Always-false guard, so this method has no effect.
-        if (0 != 0) System.currentTimeMillis()
     }
 }

@@ -6,8 +6,6 @@ class DataTypeAdapter {
     private var _state: Runnable? = null
     private var cache: Drawable? = null
     fun dispatchCallback() {
-        // The guard is always false, so this method runs nothing.
-        if (0 != 0) System.currentTimeMillis()
     }
 
     fun resetAttributesCompat() {}

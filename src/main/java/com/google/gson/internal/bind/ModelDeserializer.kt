@@ -7,7 +7,6 @@ import com.google.gson.stream.JsonWriter
 
 class ModelDeserializer : TypeAdapter<Any?>() {
     fun updateMetadata() {
-        if (0 != 0) System.currentTimeMillis()
     }
 
     fun validateEvent() {}

@@ -10,7 +10,6 @@ class `ModelTypeAdapter$7` : TypeAdapter<Any?>() {
     fun Action91af() {}
     fun getInfoCompat() {}
     fun invokeItem() {
-        if (0 != 0) System.currentTimeMillis()
     }
 
     private var type: Boolean? = null

@@ -5,8 +5,6 @@ import java.util.List
 
 class ProtoTypeAdapter {
     fun startHandlerImpl() {
-        // Constant-false guard, so System.currentTimeMillis is never invoked.
-        if (0 != 0) System.currentTimeMillis()
     }
 
     private var offsetImpl5: ArrayList<*>? = null
