@@ -6,6 +6,6 @@ public class StorageModule$4 {
    * equals.
    */
   public Object get() {
-    return new Object();  /// create empty object
+    return new Object();
   }
 }
